@@ -1,0 +1,71 @@
+package org.dalrinor.mrs1983;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen before step 1 of the P4c sequence. It has no Back button, only Forward into
+ * P4cSchritt1Activity.
+ */
+public class P4cActivity extends AppCompatActivity {
+    private Button buttonP4cStartseite;
+    private Button buttonP4cUebersicht;
+    private Button buttonP4cForward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to come before the lookups below. An id absent from this layout gives null, and
+        // setting its listener throws.
+        setContentView(R.layout.activityp4c);
+
+        buttonP4cStartseite = (Button) findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = (Button) findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = (Button) findViewById(R.id.buttonP4cForward);
+        buttonP4cStartseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP4cStartseite();
+                // Finishing here means the system back key does not return to this screen.
+                finish();
+            }
+        });
+
+        buttonP4cUebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP4cUebersicht();
+                finish();
+            }
+        });
+        buttonP4cForward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP4cForward();
+                finish();
+            }
+        });
+    }
+
+    protected void startActivityP4cStartseite() {
+        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        startActivity(intent);
+
+    }
+
+    protected void startActivityP4cUebersicht(){
+        Intent intent = new Intent(this,org.dalrinor.mrs1983.UebersichtActivity.class);
+        startActivity(intent);
+
+    }
+
+    protected void startActivityP4cForward(){
+        Intent intent = new Intent(this,org.dalrinor.mrs1983.P4cSchritt1Activity.class);
+        startActivity(intent);
+
+    }
+
+}
