@@ -35,7 +35,7 @@ public class P2bSchritt5UpActivity extends AppCompatActivity {
         buttonP2bSchritt5StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt5StrategieDown);
         buttonP2bSchritt5StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt5StrategieForward);
 
-        ((Button) findViewById(R.id.buttonP2bSchritt5StrategieStartseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt5StrategieStartseite();
@@ -45,7 +45,7 @@ public class P2bSchritt5UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt5StrategieUebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt5StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt5StrategieUebersicht();
@@ -53,7 +53,7 @@ public class P2bSchritt5UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt5StrategieBack)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt5StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt5StrategieBack();
@@ -61,7 +61,7 @@ public class P2bSchritt5UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt5StrategieDown)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt5StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt5StrategieDown();
@@ -69,7 +69,7 @@ public class P2bSchritt5UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt5StrategieForward)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt5StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt5StrategieForward();

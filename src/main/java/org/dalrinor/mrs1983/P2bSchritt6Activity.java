@@ -33,7 +33,7 @@ public class P2bSchritt6Activity extends AppCompatActivity {
         buttonP2bSchritt6Up = (Button) findViewById(R.id.buttonP2bSchritt6Up);
         buttonP2bSchritt6Forward = (Button) findViewById(R.id.buttonP2bSchritt6Forward);
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6Startseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6Startseite();
@@ -43,7 +43,7 @@ public class P2bSchritt6Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6Uebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6Uebersicht();
@@ -51,7 +51,7 @@ public class P2bSchritt6Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6Back)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6Back();
@@ -59,7 +59,7 @@ public class P2bSchritt6Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6Up)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6Up();
@@ -67,7 +67,7 @@ public class P2bSchritt6Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6Forward)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6Forward();

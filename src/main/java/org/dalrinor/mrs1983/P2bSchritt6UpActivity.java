@@ -33,7 +33,7 @@ public class P2bSchritt6UpActivity extends AppCompatActivity {
         buttonP2bSchritt6StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt6StrategieDown);
         buttonP2bSchritt6StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt6StrategieForward);
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6StrategieStartseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6StrategieStartseite();
@@ -43,7 +43,7 @@ public class P2bSchritt6UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6StrategieUebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6StrategieUebersicht();
@@ -51,7 +51,7 @@ public class P2bSchritt6UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6StrategieBack)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6StrategieBack();
@@ -59,7 +59,7 @@ public class P2bSchritt6UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6StrategieDown)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6StrategieDown();
@@ -67,7 +67,7 @@ public class P2bSchritt6UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt6StrategieForward)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt6StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt6StrategieForward();

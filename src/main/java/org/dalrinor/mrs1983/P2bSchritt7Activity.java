@@ -31,7 +31,7 @@ public class P2bSchritt7Activity extends AppCompatActivity {
         buttonP2bSchritt7Back = (Button) findViewById(R.id.buttonP2bSchritt7Back);
         buttonP2bSchritt7Up = (Button) findViewById(R.id.buttonP2bSchritt7Up);
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7Startseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7Startseite();
@@ -41,7 +41,7 @@ public class P2bSchritt7Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7Uebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7Uebersicht();
@@ -49,7 +49,7 @@ public class P2bSchritt7Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7Back)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7Back();
@@ -57,7 +57,7 @@ public class P2bSchritt7Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7Up)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7Up();

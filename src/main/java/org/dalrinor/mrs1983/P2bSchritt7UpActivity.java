@@ -31,7 +31,7 @@ public class P2bSchritt7UpActivity extends AppCompatActivity {
         buttonP2bSchritt7StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt7StrategieBack);
         buttonP2bSchritt7StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt7StrategieDown);
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7StrategieStartseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7StrategieStartseite();
@@ -41,7 +41,7 @@ public class P2bSchritt7UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7StrategieUebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7StrategieUebersicht();
@@ -49,7 +49,7 @@ public class P2bSchritt7UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7StrategieBack)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7StrategieBack();
@@ -57,7 +57,7 @@ public class P2bSchritt7UpActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2bSchritt7StrategieDown)).setOnClickListener(new View.OnClickListener() {
+        buttonP2bSchritt7StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt7StrategieDown();

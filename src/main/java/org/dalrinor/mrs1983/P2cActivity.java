@@ -29,7 +29,7 @@ public class P2cActivity extends AppCompatActivity {
         buttonP2cUebersicht = (Button) findViewById(R.id.buttonP2cUebersicht);
         buttonP2cForward = (Button) findViewById(R.id.buttonP2cForward);
 
-        ((Button) findViewById(R.id.buttonP2cStartseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cStartseite();
@@ -39,7 +39,7 @@ public class P2cActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2cUebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cUebersicht();
@@ -47,7 +47,7 @@ public class P2cActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2cForward)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cForward();

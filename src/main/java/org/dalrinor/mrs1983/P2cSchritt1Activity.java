@@ -33,7 +33,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
         buttonP2cSchritt1Up = (Button) findViewById(R.id.buttonP2cSchritt1Up);
         buttonP2cSchritt1Forward = (Button) findViewById(R.id.buttonP2cSchritt1Forward);
 
-        ((Button) findViewById(R.id.buttonP2cSchritt1Startseite)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Startseite();
@@ -43,7 +43,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2cSchritt1Uebersicht)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Uebersicht();
@@ -51,7 +51,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2cSchritt1Back)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Back();
@@ -59,7 +59,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2cSchritt1Up)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cSchritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Up();
@@ -67,7 +67,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.buttonP2cSchritt1Forward)).setOnClickListener(new View.OnClickListener() {
+        buttonP2cSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Forward();
