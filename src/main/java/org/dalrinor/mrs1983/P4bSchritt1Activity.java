@@ -83,7 +83,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
     protected void startActivityP4bSchritt1Startseite(){
         // Each target class is named explicitly, so it must be declared as an activity in the
         // manifest or startActivity throws.
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }

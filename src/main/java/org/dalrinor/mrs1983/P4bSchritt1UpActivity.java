@@ -71,7 +71,7 @@ public class P4bSchritt1UpActivity extends AppCompatActivity {
     }
     @SuppressWarnings("unused")
     protected void startActivityP4bSchritt1StrategieStartseite(){
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }

@@ -80,7 +80,7 @@ public class P4bSchritt2UpActivity extends AppCompatActivity {
     }
     @SuppressWarnings("unused")
     protected void startActivityP4bSchritt2StrategieStartseite(){
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }

@@ -67,7 +67,7 @@ public class P4bSchritt4Activity extends AppCompatActivity {
 
     @SuppressWarnings("unused")
     protected void startActivityP4bSchritt4Startseite(){
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }

@@ -80,13 +80,13 @@ public class P4bSchritt4UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP4bSchritt4StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4bSchritt4StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
 
     }
@@ -96,7 +96,7 @@ public class P4bSchritt4UpActivity extends AppCompatActivity {
      * stack.
      */
     protected void startActivityP4bSchritt4StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, P4bSchritt3UpActivity.class);
         startActivity(intent);
 
     }
@@ -105,7 +105,7 @@ public class P4bSchritt4UpActivity extends AppCompatActivity {
      * Down leads to the P4bSchritt4Activity screen, not on to a step 5.
      */
     protected void startActivityP4bSchritt4StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4bSchritt4Activity.class);
+        Intent intent = new Intent(this, P4bSchritt4Activity.class);
         startActivity(intent);
 
     }

@@ -51,19 +51,19 @@ public class P4cActivity extends AppCompatActivity {
     }
 
     protected void startActivityP4cStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cUebersicht(){
-        Intent intent = new Intent(this,org.dalrinor.mrs1983.UebersichtActivity.class);
+        Intent intent = new Intent(this,UebersichtActivity.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cForward(){
-        Intent intent = new Intent(this,org.dalrinor.mrs1983.P4cSchritt1Activity.class);
+        Intent intent = new Intent(this,P4cSchritt1Activity.class);
         startActivity(intent);
 
     }

@@ -80,13 +80,13 @@ public class P4cSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4cSchritt1Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt1Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
 
     }
@@ -96,13 +96,13 @@ public class P4cSchritt1Activity extends AppCompatActivity {
      * it again instead of returning to it on the stack.
      */
     protected void startActivityP4cSchritt1Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cActivity.class);
+        Intent intent = new Intent(this, P4cActivity.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt1Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt2Activity.class);
+        Intent intent = new Intent(this, P4cSchritt2Activity.class);
         startActivity(intent);
 
     }

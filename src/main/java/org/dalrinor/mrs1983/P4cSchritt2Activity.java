@@ -78,13 +78,13 @@ public class P4cSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4cSchritt2Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt2Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
 
     }
@@ -94,13 +94,13 @@ public class P4cSchritt2Activity extends AppCompatActivity {
      * again instead of popping the back stack.
      */
     protected void startActivityP4cSchritt2Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt1Activity.class);
+        Intent intent = new Intent(this, P4cSchritt1Activity.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt2Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt3Activity.class);
+        Intent intent = new Intent(this, P4cSchritt3Activity.class);
         startActivity(intent);
 
     }

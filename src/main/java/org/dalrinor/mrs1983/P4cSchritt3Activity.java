@@ -79,13 +79,13 @@ public class P4cSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4cSchritt3Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt3Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
 
     }
@@ -95,13 +95,13 @@ public class P4cSchritt3Activity extends AppCompatActivity {
      * again instead of popping the back stack.
      */
     protected void startActivityP4cSchritt3Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt2Activity.class);
+        Intent intent = new Intent(this, P4cSchritt2Activity.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt3Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt4Activity.class);
+        Intent intent = new Intent(this, P4cSchritt4Activity.class);
         startActivity(intent);
 
     }

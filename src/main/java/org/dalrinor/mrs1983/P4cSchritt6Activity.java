@@ -79,13 +79,13 @@ public class P4cSchritt6Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4cSchritt6Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt6Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
 
     }
@@ -95,13 +95,13 @@ public class P4cSchritt6Activity extends AppCompatActivity {
      * again instead of popping the back stack.
      */
     protected void startActivityP4cSchritt6Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt5Activity.class);
+        Intent intent = new Intent(this, P4cSchritt5Activity.class);
         startActivity(intent);
 
     }
 
     protected void startActivityP4cSchritt6Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1983.P4cSchritt7Activity.class);
+        Intent intent = new Intent(this, P4cSchritt7Activity.class);
         startActivity(intent);
 
     }
