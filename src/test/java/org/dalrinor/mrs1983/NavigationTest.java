@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 5: the overview, the solution steps, the strategy pages and the way home. */
+/** The overview, the solution steps, the strategy pages and the way home. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts on Startseite, whose button opens the overview. */
+/** The app starts on Startseite, whose button opens the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class StartseiteTest {
 
